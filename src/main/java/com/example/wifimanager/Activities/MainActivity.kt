@@ -332,19 +332,18 @@ class MainActivity : AppCompatActivity() , WifiManagerAdapter.OnClickListener {
                 }
                 "WIFI Password"-> {
 
-                        // This tile opens the same screen as "WIFI Details".
                         interstitialHelper.setInterstitialListener(object : InterstitialHelper.InterstitialListener {
                             override fun onAdLoaded() {
 
                             }
                             override fun onAdFailed() {
-                                startActivity(Intent(this@MainActivity, WIFIDetailsActivity::class.java))
+                                startActivity(Intent(this@MainActivity, WIFIPasswordActivity::class.java))
                             }
                             override fun onAdShow() {
 
                             }
                             override fun onAdClosed() {
-                                startActivity(Intent(this@MainActivity, WIFIDetailsActivity::class.java))
+                                startActivity(Intent(this@MainActivity, WIFIPasswordActivity::class.java))
                             }
                         })
                         interstitialHelper.loadInterstitial(AdConstants.admoIntId)

@@ -64,7 +64,7 @@ class PasswordGeneratorActivity : AppCompatActivity() {
         }
 
         binding.copyButton.setOnClickListener {
-            val textToCopy = binding.selectedOptionTextview.text.toString().trim()
+            val textToCopy = binding.generatedPasswordTextview.text.toString().replace(" ", "")
             if (textToCopy.isNotEmpty()) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Selected Option", textToCopy)

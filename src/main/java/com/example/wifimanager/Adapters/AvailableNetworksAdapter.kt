@@ -93,9 +93,8 @@ class AvailableNetworksAdapter(private val wifiManager: WifiManager, private val
             // Set the background color of the dialog window to transparent
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            // Each save appends "ssid:password" to the "passwords" list. Saving the same SSID
-            // again adds a second entry rather than replacing the first, and an empty field is
-            // stored as "ssid:".
+            // Each save stores the password under its SSID, so saving the same SSID again
+            // replaces the first, and an empty field is stored as "".
             saveButton.setOnClickListener {
                 val password = passwordEditText.text.toString()
 
@@ -104,13 +103,7 @@ class AvailableNetworksAdapter(private val wifiManager: WifiManager, private val
                 // Use TinyDB to save the key-value pair
                 val tinyDB = TinyDB(context)
 
-                val passwordList = tinyDB.getListString("passwords")
-
-                val data = "$ssid:$password"
-
-                passwordList.add(data)
-
-                tinyDB.putListString("passwords", passwordList)
+                tinyDB.putString(ssid, password)
 
                 Toast.makeText(context, "Password saved successfully", Toast.LENGTH_SHORT).show()
 

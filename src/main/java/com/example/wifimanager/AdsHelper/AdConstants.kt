@@ -6,9 +6,9 @@ class AdConstants {
         /**
          * Declared var so callers can swap the ad unit IDs at runtime before a load.
          */
-        var AdmoIntId = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"
-        var AdmoNativeAdId = "YOUR_ADMOB_NATIVE_AD_UNIT_ID"
-        var AdmoBannerAdId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
+        var admoIntId = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"
+        var admoNativeAdId = "YOUR_ADMOB_NATIVE_AD_UNIT_ID"
+        var admoBannerAdId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
 
 
         /**

@@ -102,7 +102,7 @@ class SingleNativeHelper(_context: Context) {
     }
 
     interface SingleNativeListener {
-        fun onAdmobLoaded(unifiedNativeAd: NativeAd?)
+        fun onAdmobLoaded(unifiedNativeAd: NativeAd)
         fun onAdFailed()
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for AdMob (com.google.android.gms:play-services-ads, not served): no ad service is
+// rebuilt; every load answers "no fill" later on the main looper.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdChoicesView extends FrameLayout {
+    public AdChoicesView(Context context) {
+        super(context);
+    }
+}
