@@ -20,11 +20,10 @@ class ConnectedDevicesTest {
         val list = controller.get().findViewById<RecyclerView>(R.id.ConnectedDevicesRecyclerView)
         // The scan answers from its own threads; the list refreshes one second after a device.
         for (tries in 1..60) {
-            if (list.adapter!!.itemCount > 0) break
-            Thread.sleep(500)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if (list.findViewHolderForAdapterPosition(0) != null) break
+            Thread.sleep(500)
         }
-        shadowOf(Looper.getMainLooper()).idle()
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val ip = row.findViewById<TextView>(R.id.IPTextView2).text.toString()
         assertTrue(ip, Regex("127\\.0\\.0\\.\\d+").matches(ip))
