@@ -1,6 +1,7 @@
 // Replacement for AndroidNetworkTools (com.github.stealthcopter:AndroidNetworkTools, not served):
 // probes the /24 subnet of the local address, which the system property
 // "networktools.localAddress" sets (127.0.0.1 by default, so runs probe loopback only).
+// Found devices are reported one at a time: each onDeviceFound call ends before the next begins.
 package com.stealthcopter.networktools;
 
 import com.stealthcopter.networktools.subnet.Device;
@@ -72,8 +73,8 @@ public class SubnetDevices {
                 device.mac = macs.get(ip);
                 synchronized (devicesFound) {
                     devicesFound.add(device);
+                    listener.onDeviceFound(device);
                 }
-                listener.onDeviceFound(device);
             }
         } catch (IOException ignored) {
             // An address that can't be probed counts as no device.

@@ -4,7 +4,11 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.wifimanager.Activities.ConnectedDevicesActivity
+import com.stealthcopter.networktools.subnet.Device
 import java.time.Duration
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,22 @@ class ConnectedDevicesTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val ip = row.findViewById<TextView>(R.id.IPTextView2).text.toString()
         assertTrue(ip, Regex("127\\.0\\.0\\.\\d+").matches(ip))
+        // Once the scan has ended, every device it found is listed once.
+        val scan = controller.get().subnetDevices
+        val executor = field(scan, "executor") as ExecutorService
+        assertTrue(executor.awaitTermination(60, TimeUnit.SECONDS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val found = (field(scan, "devicesFound") as List<*>).map { (it as Device).ip }
+        val listed = (0 until list.adapter!!.itemCount).map { position ->
+            val holder = list.adapter!!.createViewHolder(list, 0)
+            @Suppress("UNCHECKED_CAST")
+            (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
+            holder.itemView.findViewById<TextView>(R.id.IPTextView2).text.toString()
+        }
+        assertEquals(found.sorted(), listed.sorted())
         controller.destroy()
     }
+
+    private fun field(target: Any, name: String): Any? =
+        target.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(target)
 }
