@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.wifimanager.Activities.ConnectedDevicesActivity
+import com.example.wifimanager.Adapters.ConnectedDevicesAdapter
 import com.stealthcopter.networktools.subnet.Device
 import java.time.Duration
 import java.util.concurrent.ExecutorService
@@ -37,10 +38,10 @@ class ConnectedDevicesTest {
         assertTrue(executor.awaitTermination(60, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val found = (field(scan, "devicesFound") as List<*>).map { (it as Device).ip }
-        val listed = (0 until list.adapter!!.itemCount).map { position ->
-            val holder = list.adapter!!.createViewHolder(list, 0)
-            @Suppress("UNCHECKED_CAST")
-            (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
+        val adapter = list.adapter as ConnectedDevicesAdapter
+        val holder = adapter.createViewHolder(list, 0)
+        val listed = (0 until adapter.itemCount).map { position ->
+            adapter.bindViewHolder(holder, position)
             holder.itemView.findViewById<TextView>(R.id.IPTextView2).text.toString()
         }
         assertEquals(found.sorted(), listed.sorted())
