@@ -21,24 +21,23 @@ import org.robolectric.Shadows.shadowOf
 class ConnectedDevicesTest {
     @Test
     fun loopbackScanListsTheDevicesFound() {
-        val controller = Robolectric.buildActivity(ConnectedDevicesActivity::class.java).setup()
-        val list = controller.get().findViewById<RecyclerView>(R.id.ConnectedDevicesRecyclerView)
-        // The scan answers from its own threads; the list refreshes one second after a device.
-        for (tries in 1..60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            if (list.findViewHolderForAdapterPosition(0) != null) break
-            Thread.sleep(500)
-        }
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        val ip = row.findViewById<TextView>(R.id.IPTextView2).text.toString()
-        assertTrue(ip, Regex("127\\.0\\.0\\.\\d+").matches(ip))
-        // Once the scan has ended, every device it found is listed once.
+        // The scan starts with the screen object and answers from its own threads, which leave
+        // the list to the main thread.
+        val controller = Robolectric.buildActivity(ConnectedDevicesActivity::class.java)
         val scan = controller.get().subnetDevices
         val executor = field(scan, "executor") as ExecutorService
         assertTrue(executor.awaitTermination(60, TimeUnit.SECONDS))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val found = (field(scan, "devicesFound") as List<*>).map { (it as Device).ip }
+        assertEquals(0, (field(controller.get(), "connectedDevices") as List<*>).size)
+        controller.setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.ConnectedDevicesRecyclerView)
         val adapter = list.adapter as ConnectedDevicesAdapter
+        // The list refreshes one second after a device; once the scan has ended, every device it
+        // found is listed once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val ip = row.findViewById<TextView>(R.id.IPTextView2).text.toString()
+        assertTrue(ip, Regex("127\\.0\\.0\\.\\d+").matches(ip))
+        val found = (field(scan, "devicesFound") as List<*>).map { (it as Device).ip }
         val holder = adapter.createViewHolder(list, 0)
         val listed = (0 until adapter.itemCount).map { position ->
             adapter.bindViewHolder(holder, position)

@@ -14,6 +14,7 @@ import com.example.wifimanager.Activities.PasswordGeneratorActivity
 import com.example.wifimanager.Activities.QRScannerActivity
 import com.example.wifimanager.Activities.WIFIDetailsActivity
 import com.example.wifimanager.Activities.WIFIPasswordActivity
+import com.example.wifimanager.AdsHelper.InterstitialHelper
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,32 @@ class MainActivityTest {
         main.findViewById<View>(R.id.toolbar_action_icon).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(QRScannerActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun hotspotTileWithoutTetherSettingsSaysSo() {
+        val main = startMain(onWifi = true)
+        // Settings here has no tethering screen, as on devices that lack or hide it.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        clickTile(main, 2)
+        assertEquals("Hotspot settings not available", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun adSpinnerClosesWhenNoAdIsLoading() {
+        val main = startMain(onWifi = true)
+        var failed = false
+        val helper = InterstitialHelper(main)
+        helper.setInterstitialListener(object : InterstitialHelper.InterstitialListener {
+            override fun onAdClosed() {}
+            override fun onAdLoaded() {}
+            override fun onAdFailed() { failed = true }
+            override fun onAdShow() {}
+        })
+        helper.showInterstitial()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(failed)
     }
 
     @Test

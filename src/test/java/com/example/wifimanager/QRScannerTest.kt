@@ -27,5 +27,11 @@ class QRScannerTest {
         assertEquals(listOf("Home", "WPA", "secret"), listOf(text(R.id.SSID), text(R.id.Security), text(R.id.Passowrd)))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.result).visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.scanner_view).visibility)
+
+        // Fields are found by their names in any order, and a code that is no network shows none.
+        scanner.decodeCallback!!.onDecoded(Result("WIFI:S:Cafe;T:WEP;P:a:b;;", null, null, BarcodeFormat.QR_CODE))
+        assertEquals(listOf("Cafe", "WEP", "a:b"), listOf(text(R.id.SSID), text(R.id.Security), text(R.id.Passowrd)))
+        scanner.decodeCallback!!.onDecoded(Result("https://example.com", null, null, BarcodeFormat.QR_CODE))
+        assertEquals(listOf("", "", ""), listOf(text(R.id.SSID), text(R.id.Security), text(R.id.Passowrd)))
     }
 }

@@ -41,7 +41,7 @@ class WifiScreensTest {
         assertEquals("72", text(R.id.LinkSpeedTextView))
         assertEquals("3", text(R.id.NetworkIDTextView))
         assertEquals("false", text(R.id.HiddenSSIDTextView))
-        assertEquals("02:00:00:00:00:01", text(R.id.BSSIDTextView))
+        assertEquals("aa:bb:cc:dd:ee:ff", text(R.id.BSSIDTextView))
     }
 
     @Test

@@ -70,7 +70,9 @@ class ConnectedDevicesActivity : AppCompatActivity() {
     val subnetDevices = SubnetDevices.fromLocalAddress().findDevices(object : SubnetDevices.OnSubnetDeviceFound {
         override fun onDeviceFound(device: Device?) {
             Log.d("MyMessage", "DEVICE CONNECTED: ${device?.ip}")
-            device?.let {
+            // Reports come from the scan's threads, so the list and the flag are only touched on
+            // the main thread.
+            device?.let { handler.post {
                 // A device whose ip is already listed is ignored, so repeated reports never add
                 // duplicate rows.
                 if (connectedDevices.isEmpty() || !connectedDevices.any { it1 -> it1.ip == device.ip }) {
@@ -78,7 +80,7 @@ class ConnectedDevicesActivity : AppCompatActivity() {
                     scheduleAdapterUpdate()
 
                 }
-            }
+            } }
         }
 
         // The list is built one device at a time in onDeviceFound, so the final list passed here

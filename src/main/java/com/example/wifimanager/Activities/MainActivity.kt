@@ -1,5 +1,6 @@
 package com.example.wifimanager.Activities
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -285,7 +286,11 @@ class MainActivity : AppCompatActivity() , WifiManagerAdapter.OnClickListener {
                                 // This targets the system Settings tethering screen by explicit
                                 // package and class name, not a screen in this app.
                                 intent.setClassName("com.android.settings", "com.android.settings.TetherSettings")
-                                startActivity(intent)
+                                try {
+                                    startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                    Toast.makeText(context, "Hotspot settings not available", Toast.LENGTH_SHORT).show()
+                                }
                             }
                             override fun onAdShow() {
 
@@ -294,7 +299,11 @@ class MainActivity : AppCompatActivity() , WifiManagerAdapter.OnClickListener {
                                 val intent = Intent()
                                 intent.action = Intent.ACTION_MAIN
                                 intent.setClassName("com.android.settings", "com.android.settings.TetherSettings")
-                                startActivity(intent)
+                                try {
+                                    startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                    Toast.makeText(context, "Hotspot settings not available", Toast.LENGTH_SHORT).show()
+                                }
                             }
                         })
                         interstitialHelper.loadInterstitial(AdConstants.admoIntId)

@@ -42,14 +42,14 @@ class QRScannerActivity : AppCompatActivity() {
                 runOnUiThread {
                     Log.d("MyMessage", "Scan result received")
                     Toast.makeText(this@QRScannerActivity, "Scan result: ${result.text}", Toast.LENGTH_LONG).show()
-                    // Expected layout: WIFI:T:<security>;P:<password>;S:<ssid>
-                    val parts = result.text.split(";")
-                    // The first part looks like "WIFI:T:WPA", so index 2 after splitting on ':' is
-                    // the security value. The next two parts each carry one ':', and the value is
-                    // taken from after it.
-                    val securityType = parts[0].split(":")[2]
-                    val password = parts[1].split(":")[1]
-                    val ssid = parts[2].split(":")[1]
+                    // Expected layout: WIFI:T:<security>;P:<password>;S:<ssid>, in any order
+                    val parts = result.text.removePrefix("WIFI:").split(";")
+                    // Each part is "<field>:<value>", and the value is everything after the first
+                    // ':'. A field that is missing, as in a code that is no network, shows empty.
+                    val fields = parts.associate { it.substringBefore(":") to it.substringAfter(":", "") }
+                    val securityType = fields["T"] ?: ""
+                    val password = fields["P"] ?: ""
+                    val ssid = fields["S"] ?: ""
                     binding.SSID.text = ssid
                     binding.Security.text = securityType
                     binding.Passowrd.text = password

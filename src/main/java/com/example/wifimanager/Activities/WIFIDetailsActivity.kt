@@ -60,7 +60,7 @@ class WIFIDetailsActivity : AppCompatActivity() {
         binding.HiddenSSIDTextView.text = hiddenSSID.toString()
         //BSSID
 
-        val mac = wifiManager.connectionInfo.macAddress
+        val mac = wifiManager.connectionInfo.bssid
         binding.BSSIDTextView.text = mac
 
     }

@@ -20,7 +20,7 @@ class AdConstants {
         var TestInterstitial = "ca-app-pub-3940256099942544/1033173712"
         var TestInterstitialVideo = "ca-app-pub-3940256099942544/8691691433"
         var TestRewarded = "ca-app-pub-3940256099942544/5224354917"
-        var TestRewardedInterstitial = "ca-app-pub-3940256099942544/5354046379Native"
+        var TestRewardedInterstitial = "ca-app-pub-3940256099942544/5354046379"
         var TestAdvanced = "ca-app-pub-3940256099942544/2247696110"
     }
 }

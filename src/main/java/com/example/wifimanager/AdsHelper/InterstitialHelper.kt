@@ -102,7 +102,7 @@ class InterstitialHelper(activity: Activity) {
      */
     fun showInterstitial() {
         // A new non-cancelable dialog is built on each call. It is dismissed by the delayed task,
-        // or by the load callbacks if no ad is cached yet.
+        // by the load callbacks if no ad is cached yet, or at once if no load is running.
         progressDialog = ProgressDialog(_activity!!)
         progressDialog.setMessage("Loading ad...")
         progressDialog.setCancelable(false)
@@ -120,6 +120,12 @@ class InterstitialHelper(activity: Activity) {
                     admobInterstitialAd!!.show(_activity!!)
                 }
             }, 5000)
+        }
+        // With no ad cached and no load running, nothing would dismiss the dialog.
+        else if (!Isloading)
+        {
+            progressDialog.dismiss()
+            if (myInterstitialListener != null) myInterstitialListener!!.onAdFailed()
         }
 
     }
