@@ -60,8 +60,8 @@ class WIFIDetailsActivity : AppCompatActivity() {
         binding.HiddenSSIDTextView.text = hiddenSSID.toString()
         //BSSID
 
-        val mac = wifiManager.connectionInfo.bssid
-        binding.BSSIDTextView.text = mac
+        val bssid = wifiManager.connectionInfo.bssid
+        binding.BSSIDTextView.text = bssid
 
     }
     private fun formatIPAddress(ipAddress: Int): String {

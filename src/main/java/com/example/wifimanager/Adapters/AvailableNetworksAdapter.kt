@@ -58,12 +58,12 @@ class AvailableNetworksAdapter(private val wifiManager: WifiManager, private val
             // Read on every bind, so the Connected label reflects the link when the row is bound,
             // not when the list was submitted.
             val connectedNetwork = wifiManager.connectionInfo
-            val connectedSSID = connectedNetwork.bssid
+            val connectedBSSID = connectedNetwork.bssid
 
             // The match is by BSSID, so only the exact access point in use shows Connected; other
             // access points with the same SSID show their security type. Security is checked WEP,
             // then PSK, then EAP, so a string containing both PSK and EAP shows WPA.
-            binding.PasswordTypeTextView.text = if (connectedSSID == scanResult.BSSID) {
+            binding.PasswordTypeTextView.text = if (connectedBSSID == scanResult.BSSID) {
                 "Connected"
             } else {
                 "Password Type: $passwordType"

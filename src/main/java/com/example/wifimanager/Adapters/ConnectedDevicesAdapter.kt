@@ -16,14 +16,14 @@ class ConnectedDevicesAdapter(private val devices: List<Device>) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(device: Device) {
 
-            val removeIpFromHostName = removeIPAddressFromHostName(device.hostname)
+            val hostNameWithoutIp = removeIPAddressFromHostName(device.hostname)
             // Bind data to your views in the layout XML file
             binding.hostNameTextView.text = ""
             binding.IPTextView2.text = ""
             binding.macTextView.text = ""
             binding.connectionTimeStampTextView2.text = ""
 
-            binding.hostNameTextView.text = removeIpFromHostName
+            binding.hostNameTextView.text = hostNameWithoutIp
             binding.IPTextView2.text = truncateIPAddress(device.ip)
             binding.macTextView.text = device.mac ?: "N/A"
             binding.connectionTimeStampTextView2.text = device.time.toString() ?: "N/A"
