@@ -121,8 +121,7 @@ class MainActivity : AppCompatActivity() , WifiManagerAdapter.OnClickListener {
         // imagelist, since both lists go to the adapter side by side.
         val textList: List<String> = listOf("WIFI Details", "WIFI Password","WIFI Hotspot", "WIFI Networks","Generate Password","Connected Device" )
 
-        val itemclickListener = this
-        val wifiManagerAdapter = WifiManagerAdapter(imagelist, textList,this, itemclickListener)
+        val wifiManagerAdapter = WifiManagerAdapter(imagelist, textList,this, this)
         binding.recyclerViewwifimanager.adapter = wifiManagerAdapter
         // Three columns, so the six tiles form two rows.
         binding.recyclerViewwifimanager.layoutManager = GridLayoutManager(this, 3)
@@ -203,10 +202,10 @@ class MainActivity : AppCompatActivity() , WifiManagerAdapter.OnClickListener {
 
         // onCreate already runs on the main thread, so runOnUiThread calls loadNative right away
         // instead of posting it.
-        runOnUiThread(Runnable {
+        runOnUiThread {
 
             loadNative()
-        })
+        }
     }
      fun loadNative() {
 

@@ -25,7 +25,6 @@ class QRScannerActivity : AppCompatActivity() {
         val color = ContextCompat.getColor(this, R.color.Navigationbarbackgroundcolor)
         window.statusBarColor = color
         window.navigationBarColor = color
-        val format = CodeScanner.ALL_FORMATS
         binding.backButton.setOnClickListener { finish() }
 
         // The result panel stays hidden until a scan has been parsed.

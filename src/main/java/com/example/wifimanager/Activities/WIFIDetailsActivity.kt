@@ -1,7 +1,6 @@
 package com.example.wifimanager.Activities
 
 import android.content.Context
-import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.Bundle
 
@@ -27,9 +26,6 @@ class WIFIDetailsActivity : AppCompatActivity() {
         }
         val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo
-
-        val connectivityManager = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
 
         //IPAddress
         val ipAddress = formatIPAddress(wifiInfo.ipAddress)

@@ -78,7 +78,7 @@ class WIFIPasswordActivity : AppCompatActivity(), WifiNetworkDataAdapter.OnDelet
         for ((networkName, networkData) in allEntries) {
             if (networkData is String) {
                 // Only string values are treated as saved networks
-                val network = WifiNetworkData(networkName as String, networkData)
+                val network = WifiNetworkData(networkName, networkData)
                 networks.add(network)
             }
         }

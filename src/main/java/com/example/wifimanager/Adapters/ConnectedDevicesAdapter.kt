@@ -26,7 +26,7 @@ class ConnectedDevicesAdapter(private val devices: List<Device>) :
             binding.hostNameTextView.text = hostNameWithoutIp
             binding.IPTextView2.text = truncateIPAddress(device.ip)
             binding.macTextView.text = device.mac ?: "N/A"
-            binding.connectionTimeStampTextView2.text = device.time.toString() ?: "N/A"
+            binding.connectionTimeStampTextView2.text = device.time.toString()
 
         }
     }

@@ -221,7 +221,7 @@ class NativePopulateManager {
                   adView.starRatingView!!.visibility = View.INVISIBLE
               } else {
                   adView.starRatingView!!.visibility = View.VISIBLE
-                  (adView.starRatingView as RatingBar).rating = ad_object.starRating.toString()
+                  (adView.starRatingView as RatingBar).rating = ad_object.starRating!!
                       .toFloat()
               }
           }
